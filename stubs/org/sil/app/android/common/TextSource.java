@@ -1,0 +1,5 @@
+// Stand-in for the host library.
+package org.sil.app.android.common;
+
+public interface TextSource {
+}
